@@ -1,0 +1,6 @@
+package com.renletro.vanlop7;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
